@@ -45,7 +45,7 @@ public class MirrorLakeResourceBundle_de extends ListResourceBundle
 			{ "HELP", "Hilfe" }, // 20
 
 			{ "WRONG_OBJECT_VERSION",
-					"Bitte {0} ({1}) auf {2} aufrüsten, damit"
+					"Bitte {0} ({1}) auf {2} aufrüsten, damit "
 							+ "die Kompatibilität mit {3} ({2}) gewährleistet ist.  Weiter?" }, // 21
 
 			// Other Strings
@@ -57,7 +57,7 @@ public class MirrorLakeResourceBundle_de extends ListResourceBundle
 			{ "NCP_NOT_SUPPORTED",
 					"Keine Unterstützung der NCP-Erweiterungen auf Hostserver ({0})." }, // 25
 			{ "CAT_NCP_NOT_FOUND",
-					"Katalogermittler nicht auf Hostserver ({0}) gefunden."
+					"Katalogermittler nicht auf Hostserver ({0}) gefunden. "
 							+ "Sicherstellen, daß Ermittler-NLM (DSCAT.NLM) geladen ist." }, // 26
 
 			{ "UPDATING_CAT",
@@ -67,9 +67,9 @@ public class MirrorLakeResourceBundle_de extends ListResourceBundle
 					"Einige Daten wurden evtl. nicht ordnungsgemäß gespeichert." }, // 28
 
 			{ "CANT_ADD_LDAP_OBJECTS_TRUSTEE",
-					"Sie verfügen nicht über Rechte zum Aktualisieren des Trustee des {0} Objekts."
-							+ "[Eintragsrechte] \"Browse\" und \"Lesen\" für {1} Objekt erforderlich."
-							+ "[Alle Attributrechte] für {0} Objekt. Sie müssen diese Rechte"
+					"Sie verfügen nicht über Rechte zum Aktualisieren des Trustee des {0} Objekts. "
+							+ "[Eintragsrechte] \"Browse\" und \"Lesen\" für {1} Objekt erforderlich. "
+							+ "[Alle Attributrechte] für {0} Objekt. Sie müssen diese Rechte "
 							+ "manuell festlegen." }, // 29
 
 			{ "SERVER_OBJ_NOT_CHOSEN",

@@ -220,7 +220,7 @@ public class LDAPResourceBundle_de extends ListResourceBundle
 					"Unterschiedliche Namen für Protokolldatei und Sicherungsprotokolldatei eingeben" }, // 107
 
 			{ "CONFIRM_UPDATE_NCP_SERVER",
-					"LDAP-Server ({1}) bereits in NCP-Server ({0}) enthalten"
+					"LDAP-Server ({1}) bereits in NCP-Server ({0}) enthalten "
 							+ "Überschreiben mit ({2})?" }, // 108
 
 			{ "CANT_UPDATE_OBJECT_ATTR", "Sie verfügen nicht über Rechte "
@@ -231,7 +231,7 @@ public class LDAPResourceBundle_de extends ListResourceBundle
 
 			{ "LDAP.NLDAP_NCP_NOT_FOUND",
 					"NLDAP NCP-Erweiterung im Hostserver ({0}) nicht gefunden; "
-							+ "Akzeptieren nicht möglich: Anforderung \"NLDAP-Server aktualisieren\""
+							+ "Akzeptieren nicht möglich: Anforderung \"NLDAP-Server aktualisieren\" "
 							+ "Stellen Sie sicher, dass NLDAP (Version 3.10 oder höher) geladen ist." }, // 111
 
 			{ "ERR_EMPTY_LDAP_ATTR",
